@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int animation_bottom = 2130771980;
-        public static final int animation_top = 2130771981;
+        public static final int animation_bottom = 2130837516;
+        public static final int animation_top = 2130837517;
 
         private anim() {
         }
